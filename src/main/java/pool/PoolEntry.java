@@ -147,11 +147,10 @@ public class PoolEntry {
 	@Override
 	public String toString() {
 		// The score is recomputed on every call, so it reflects the latest setter values.
-		String s = new StringBuilder("Bonus points awarded: ").append(calcScore()).append("\n")
+		return new StringBuilder("Bonus points awarded: ").append(calcScore()).append("\n")
 				.append("Predicted team1 score: ").append(predictedTeam1).append("\n").append("Predicted team2 score: ")
 				.append(predictedTeam2).append("\n").append("Actual team1 score: ").append(actualTeam1).append("\n")
 				.append("Actual team2 score: ").append(actualTeam2).append("\n").append("Entrant ID: ")
 				.append(entrantID).append("\n").append("Entry date: ").append(entryDate).toString();
-		return s;
 	}
 }
